@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2, written for this project: vertex buffer (plain, draws nothing).
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.vertex.VertexFormat;
+
+public class BufferBuilder {
+    public BufferBuilder(int bufferSize) {
+    }
+
+    public void func_181668_a(int glMode, VertexFormat format) {
+    }
+
+    public BufferBuilder func_181662_b(double x, double y, double z) {
+        return this;
+    }
+
+    public BufferBuilder func_187315_a(double u, double v) {
+        return this;
+    }
+
+    public void func_181675_d() {
+    }
+}

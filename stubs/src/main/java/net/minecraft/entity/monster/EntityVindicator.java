@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, written for this project: vindicator (plain).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityVindicator extends EntityMob {
+    public EntityVindicator(World world) { super(world); }
+}

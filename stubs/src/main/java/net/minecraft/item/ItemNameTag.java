@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2, written for this project: the name tag, which names the entity it is used on.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumHand;
+
+public class ItemNameTag extends Item {
+    public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) {
+        if (!stack.func_82837_s() || target instanceof EntityPlayer) return false;
+        target.func_96094_a(stack.func_82833_r());
+        if (target instanceof EntityLiving) ((EntityLiving) target).func_110163_bv();
+        stack.func_190918_g(1);
+        return true;
+    }
+}
