@@ -47,15 +47,14 @@ public class LoadFile {
 		// FMLCommonHandler, while the client branch goes through Minecraft.
 		if(Main.isServerSide)
 		{
-			// The last character of the absolute path is dropped before "config\md_bv\trade.txt"
-			// is appended. For example, "/srv/mc/." becomes "/srv/mc/config\md_bv\trade.txt".
-			location = new File((FMLCommonHandler.instance().getMinecraftServerInstance().func_71238_n().getAbsolutePath().toString().substring(0, FMLCommonHandler.instance().getMinecraftServerInstance().func_71238_n().getAbsolutePath().length() - 1) + "config\\md_bv\\trade.txt"));
+			// The trade file lives at <server directory>/config/md_bv/trade.txt.
+			location = new File(FMLCommonHandler.instance().getMinecraftServerInstance().func_71238_n(), "config/md_bv/trade.txt");
 		}
 		else
 		{
-			// The client path is built the same way as the server path, from a different base
-			// directory. The resulting file location is identical for both sides.
-			location = new File(Minecraft.func_71410_x().field_71412_D.getAbsolutePath().toString().substring(0, Minecraft.func_71410_x().field_71412_D.getAbsolutePath().length() - 1) + "config\\md_bv\\trade.txt");
+			// The client path is built the same way, from the game directory, so both sides use
+			// <directory>/config/md_bv/trade.txt.
+			location = new File(Minecraft.func_71410_x().field_71412_D, "config/md_bv/trade.txt");
 		}
 		try
 		{

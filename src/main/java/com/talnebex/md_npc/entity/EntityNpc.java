@@ -47,6 +47,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraft.util.text.event.HoverEvent;
 import net.minecraft.village.Village;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -191,6 +192,7 @@ public class EntityNpc extends EntityAgeable {
 	/** Restocks trades after a day and applies pending trade list updates while not trading */
 	public void func_70030_z() {
 		super.func_70030_z();
+		this.tickingTick++;
 		// Restocking and applying pending trade list updates wait until trading ends, so the list
 		// does not change under an open trade screen.
 		if (this.tickingTick > 24000 && !this.isTrading) {
@@ -287,8 +289,8 @@ public class EntityNpc extends EntityAgeable {
 	public void restockBuyingList() {
 		ArrayList<TradeUnit> list = getTradeList();
 		// Makes rank*2+2 random picks, for example 6 at rank 2; the same trade can be picked more
-		// than once, and uses never go past 6. An empty list makes nextInt throw.
-		for (int i = 0; i < getRank() * 2 + 2; i++) {
+		// than once, and uses never go past 6. An empty list restocks nothing.
+		for (int i = 0; !list.isEmpty() && i < getRank() * 2 + 2; i++) {
 			int index = this.field_70146_Z.nextInt(list.size());
 			if (list.get(index).maxUses < 6)
 				list.get(index).maxUses++;
@@ -330,7 +332,7 @@ public class EntityNpc extends EntityAgeable {
 	
 	public ITextComponent func_145748_c_() {
 		Team team = this.func_96124_cp();
-		String s = func_174823_aP();
+		HoverEvent s = func_174823_aP();
 		ITextComponent itextcomponent = new TextComponentTranslation("entity.Villager." + this.getVocation().name, new Object[0]);
 		itextcomponent.func_150256_b().func_150209_a(s);
 		itextcomponent.func_150256_b().func_179989_a(this.func_189512_bd());
