@@ -110,6 +110,10 @@ class EntityTest {
         golem.func_70851_e(true);
         world.func_72838_d(golem);
 
+        world.func_72877_b(13000);
+        child.func_70071_h_();
+        assertTrue(child.func_70661_as().func_75500_f());
+        world.func_72877_b(1000);
         child.func_70071_h_();
         assertFalse(child.func_70661_as().func_75500_f());
         child.func_70107_b(3, 0, 0);

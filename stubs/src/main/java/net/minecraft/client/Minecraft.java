@@ -8,7 +8,6 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.util.IThreadListener;
 
@@ -22,7 +21,6 @@ public class Minecraft implements IThreadListener {
     public int field_71440_d = 480;
     private final TextureManager textureManager = new TextureManager();
     private final RenderItem renderItem = new RenderItem();
-    private RenderManager renderManager;
 
     public Minecraft(File gameDir) {
         field_71412_D = gameDir;
@@ -44,10 +42,6 @@ public class Minecraft implements IThreadListener {
     }
 
     // Built on first use, i.e. after the mods have registered their render factories.
-    public RenderManager func_175598_ae() {
-        if (renderManager == null) renderManager = new RenderManager(textureManager, renderItem);
-        return renderManager;
-    }
 
     public RenderItem func_175599_af() {
         return renderItem;

@@ -46,13 +46,11 @@ public abstract class Entity {
     protected abstract void func_70014_b(NBTTagCompound compound);
 
     public int func_145782_y() { return field_145783_c; }
-    public void func_145769_d(int id) { field_145783_c = id; }
 
     public void func_70071_h_() { func_70030_z(); }
     public void func_70030_z() {}
 
     public boolean func_70089_S() { return !field_70128_L; }
-    public void func_70106_y() { field_70128_L = true; }
     public boolean func_70090_H() { return false; }
     public boolean func_82150_aj() { return false; }
     public boolean func_70093_af() { return false; }

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
@@ -41,7 +40,6 @@ public abstract class EntityLivingBase extends Entity {
     public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
 
     public boolean func_70631_g_() { return false; }
-    public Random func_70681_au() { return field_70146_Z; }
 
     public ItemStack func_184586_b(EnumHand hand) { return hand == EnumHand.OFF_HAND ? offHand : mainHand; }
     public void func_184611_a(EnumHand hand, ItemStack stack) {

@@ -4,12 +4,8 @@ package net.minecraft.init;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDesert;
 import net.minecraft.world.biome.BiomePlains;
-import net.minecraft.world.biome.BiomeSavanna;
-import net.minecraft.world.biome.BiomeTaiga;
 
 public class Biomes {
     public static final Biome field_76772_c = new BiomePlains();
     public static final Biome field_76769_d = new BiomeDesert();
-    public static final Biome field_150588_X = new BiomeSavanna();
-    public static final Biome field_76768_g = new BiomeTaiga();
 }

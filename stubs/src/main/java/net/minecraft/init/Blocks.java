@@ -13,7 +13,7 @@ public class Blocks {
         field_150383_bp = reg("cauldron"), field_150406_ce = reg("stained_hardened_clay"),
         field_150417_aV = reg("stonebrick"), field_150423_aK = reg("pumpkin"), field_150426_aN = reg("glowstone"),
         field_150440_ba = reg("melon_block"), field_192443_dR = reg("concrete"), field_150344_f = reg("planks"),
-        field_150347_e = reg("cobblestone"), field_180413_ao = reg("wooden_door"), field_150478_aa = reg("torch");
+        field_150347_e = reg("cobblestone"), field_180413_ao = reg("wooden_door");
 
     private static Block reg(String name) {
         Block b = new Block(name.equals("air") ? Material.field_151579_a : Material.field_151576_e).setRegistryName(name);

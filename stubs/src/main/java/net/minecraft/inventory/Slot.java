@@ -21,7 +21,6 @@ public class Slot {
     public boolean func_75214_a(ItemStack stack) { return true; }
     public void func_75218_e() { field_75224_c.func_70296_d(); }
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }
-    public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
     public ItemStack func_75209_a(int amount) { return field_75224_c.func_70298_a(field_75225_a, amount); }
     public ItemStack func_190901_a(EntityPlayer player, ItemStack stack) { func_75218_e(); return stack; }
     public int func_75219_a() { return field_75224_c.func_70297_j_(); }

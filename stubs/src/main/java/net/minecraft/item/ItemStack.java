@@ -49,7 +49,6 @@ public final class ItemStack {
     public int func_77976_d() { return func_77973_b().func_77639_j(); }
     public NBTTagCompound func_77978_p() { return tag; }
     public void func_77982_d(NBTTagCompound nbt) { tag = nbt; }
-    public boolean func_77942_o() { return !func_190926_b() && tag != null; }
 
     public ItemStack func_77946_l() {
         ItemStack s = new ItemStack(item, count, damage);

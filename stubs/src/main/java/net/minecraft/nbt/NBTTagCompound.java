@@ -11,8 +11,6 @@ public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> field_74784_a = new LinkedHashMap<>();
 
     public byte func_74732_a() { return 10; }
-    public Set<String> func_150296_c() { return field_74784_a.keySet(); }
-    public boolean func_82582_d() { return field_74784_a.isEmpty(); }
     public void func_74782_a(String key, NBTBase value) { field_74784_a.put(key, value); }
     public NBTBase func_74781_a(String key) { return field_74784_a.get(key); }
     public void func_82580_o(String key) { field_74784_a.remove(key); }
@@ -30,7 +28,6 @@ public class NBTTagCompound extends NBTBase {
     public void func_74772_a(String key, long v) { func_74782_a(key, new NBTTagLong(v)); }
     public void func_74780_a(String key, double v) { func_74782_a(key, new NBTTagDouble(v)); }
     public void func_74778_a(String key, String v) { func_74782_a(key, new NBTTagString(v)); }
-    public void func_74783_a(String key, int[] v) { func_74782_a(key, new NBTTagIntArray(v)); }
     public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte) (v ? 1 : 0)); }
 
     private NBTPrimitive num(String key) { return func_150297_b(key, 99) ? (NBTPrimitive) field_74784_a.get(key) : new NBTTagByte((byte) 0); }

@@ -64,7 +64,6 @@ public class World {
 
     public void func_184148_a(@Nullable EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
 
-    public long func_72820_D() { return time; }
     public void func_72877_b(long t) { time = t; }
     public boolean func_72935_r() { return time % 24000L < 12000L; }
 
@@ -74,7 +73,6 @@ public class World {
         IBlockState s = blocks.get(pos);
         return s != null ? s : Blocks.field_150350_a.func_176223_P();
     }
-    public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
         if (state.func_177230_c() == Blocks.field_150350_a) blocks.remove(pos);
         else blocks.put(pos, state);
@@ -94,6 +92,4 @@ public class World {
         return id;
     }
     public void func_72823_a(String id, WorldSavedData d) { data.put(id, d); }
-    @Nullable
-    public WorldSavedData func_72943_a(Class<? extends WorldSavedData> cls, String id) { return data.get(id); }
 }

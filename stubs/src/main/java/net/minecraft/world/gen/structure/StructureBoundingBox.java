@@ -23,13 +23,6 @@ public class StructureBoundingBox {
     }
 
     // A piece of size (sx,sy,sz) at (x,y,z)+offset; its depth sz runs the way it faces.
-    public static StructureBoundingBox func_175897_a(int x, int y, int z, int ox, int oy, int oz, int sx, int sy, int sz, EnumFacing f) {
-        int y0 = y + oy, y1 = y0 + sy - 1;
-        if (f == EnumFacing.NORTH) return new StructureBoundingBox(x + ox, y0, z - sz + 1 + oz, x + sx - 1 + ox, y1, z + oz);
-        if (f == EnumFacing.WEST) return new StructureBoundingBox(x - sz + 1 + oz, y0, z + ox, x + oz, y1, z + sx - 1 + ox);
-        if (f == EnumFacing.EAST) return new StructureBoundingBox(x + oz, y0, z + ox, x + sz - 1 + oz, y1, z + sx - 1 + ox);
-        return new StructureBoundingBox(x + ox, y0, z + oz, x + sx - 1 + ox, y1, z + sz - 1 + oz);
-    }
 
     public boolean func_78884_a(StructureBoundingBox b) {
         return func_78885_a(b.field_78897_a, b.field_78896_c, b.field_78893_d, b.field_78892_f) && field_78894_e >= b.field_78895_b && field_78895_b <= b.field_78894_e;
@@ -50,9 +43,6 @@ public class StructureBoundingBox {
         return x >= field_78897_a && x <= field_78893_d && z >= field_78896_c && z <= field_78892_f && y >= field_78895_b && y <= field_78894_e;
     }
 
-    public int func_78883_b() { return field_78893_d - field_78897_a + 1; }
-    public int func_78882_c() { return field_78894_e - field_78895_b + 1; }
-    public int func_78880_d() { return field_78892_f - field_78896_c + 1; }
 
     public NBTTagIntArray func_151535_h() {
         return new NBTTagIntArray(new int[] {field_78897_a, field_78895_b, field_78896_c, field_78893_d, field_78894_e, field_78892_f});

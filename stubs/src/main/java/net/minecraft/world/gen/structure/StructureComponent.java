@@ -40,7 +40,6 @@ public abstract class StructureComponent {
     protected abstract void func_143011_a(NBTTagCompound t, TemplateManager m);
     public abstract boolean func_74875_a(World w, Random r, StructureBoundingBox bb);
     public StructureBoundingBox func_74874_b() { return field_74887_e; }
-    public EnumFacing func_186165_e() { return facing; }
     public void func_186164_a(EnumFacing f) { facing = f; }
 
     // Local x runs across the piece, local z away from its front (the facing side).

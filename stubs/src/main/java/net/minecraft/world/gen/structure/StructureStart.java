@@ -18,8 +18,6 @@ public class StructureStart {
     public StructureStart(int x, int z) { chunkX = x; chunkZ = z; }
     public StructureBoundingBox func_75071_a() { return field_75074_b; }
     public List<StructureComponent> func_186161_c() { return field_75075_a; }
-    public int func_143019_e() { return chunkX; }
-    public int func_143018_f() { return chunkZ; }
     public void func_143022_a(NBTTagCompound t) { }
     public void func_143017_b(NBTTagCompound t) { }
 
