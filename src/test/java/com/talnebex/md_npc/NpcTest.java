@@ -68,6 +68,9 @@ class NpcTest {
                 .filter(t -> t.rank == 4).allMatch(t -> t.output.func_77948_v()));
         assertTrue(TestHost.npc(world, VocationUnit.LEATHERWORKER, 10).getTradeList().stream()
                 .filter(t -> t.rank == 1).allMatch(t -> t.output.func_77978_p().func_74775_l("display").func_150297_b("color", 3)));
+        // A book comes back from the enchanting as a new enchanted book.
+        assertTrue(TestHost.npc(world, VocationUnit.LIBRARIAN, 70).getTradeList().stream()
+                .anyMatch(t -> t.output.func_77973_b() == Items.field_151134_bR));
 
         World knowing = new World(Biomes.field_76772_c) {
             public BlockPos func_190528_a(String name, BlockPos pos, boolean skipExisting) {

@@ -154,9 +154,9 @@ public class TradeUnit {
                 break;
             case RANDOM_ENCHANTMENT:
                 ItemStack stack = output;
-                // Enchants output in place at level 5 to 19; the toString result is dropped.
-                EnchantmentHelper.func_77504_a(rand, stack,
-                        5+ rand.nextInt(15),false).toString();
+                // Enchants at level 5 to 19; a book comes back as a new enchanted book.
+                output = EnchantmentHelper.func_77504_a(rand, stack,
+                        5+ rand.nextInt(15),false);
                 break;
             case RANDOM_COLOR:
                 stack = output;

@@ -28,7 +28,7 @@ public class Items {
         field_151100_aR = reg("dye"), field_151103_aS = reg("bone"), field_151105_aU = reg("cake"),
         field_151111_aL = reg("compass"), field_151112_aM = reg("fishing_rod"), field_151113_aN = reg("clock"),
         field_151115_aP = reg("fish"), field_151116_aA = reg("leather"), field_151118_aC = reg("brick"),
-        field_151119_aD = reg("clay_ball"), field_151121_aF = reg("paper"), field_151122_aG = reg("book"),
+        field_151119_aD = reg("clay_ball"), field_151121_aF = reg("paper"), field_151122_aG = reg("book"), field_151134_bR = reg("enchanted_book"),
         field_151125_bZ = reg("diamond_horse_armor"), field_151128_bU = reg("quartz"),
         field_151129_at = reg("lava_bucket"), field_151136_bY = reg("golden_horse_armor"),
         field_151137_ax = reg("redstone"), field_151138_bX = reg("iron_horse_armor"), field_151141_av = reg("saddle"),
@@ -48,7 +48,7 @@ public class Items {
 
     private static Item reg(String n) {
         Item i = new Item().setRegistryName(n);
-        if (n.matches(".*(helmet|chestplate|leggings|boots|sword|axe|shovel|hoe|armor|saddle|bow|fishing_rod|shears|writable_book|cake|stew|bucket)")) i.func_77625_d(1);
+        if (n.matches(".*(helmet|chestplate|leggings|boots|sword|axe|shovel|hoe|armor|saddle|bow|fishing_rod|shears|writable_book|enchanted_book|cake|stew|bucket)")) i.func_77625_d(1);
         return n.matches("banner|ender_pearl") ? i.func_77625_d(16) : i;
     }
 }
