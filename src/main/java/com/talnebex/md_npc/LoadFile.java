@@ -56,6 +56,7 @@ public class LoadFile {
 			// <directory>/config/md_bv/trade.txt.
 			location = new File(Minecraft.func_71410_x().field_71412_D, "config/md_bv/trade.txt");
 		}
+		BufferedReader br = null;
 		try
 		{
 			// The default list is written only when the file is absent. An existing file is never
@@ -75,7 +76,7 @@ public class LoadFile {
 			// a known prefix has the prefix stripped and a post-process type attached. Any other
 			// line is parsed as a plain trade. A record cannot span lines, so every entry must
 			// stay on a single line.
-			BufferedReader br = new BufferedReader(new FileReader(location));
+			br = new BufferedReader(new FileReader(location));
 			while(true)
 			{
 				String s = br.readLine();
@@ -153,7 +154,6 @@ public class LoadFile {
 					}
 				}
 			}
-			br.close();
 		}
 		catch(IOException e)
 		{
@@ -162,6 +162,18 @@ public class LoadFile {
 		catch(NBTException e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			// The reader is closed on every path, a malformed line included.
+			try
+			{
+				if(br != null) br.close();
+			}
+			catch(IOException e)
+			{
+				e.printStackTrace();
+			}
 		}
 	}
 	

@@ -331,6 +331,8 @@ public class EntityNpc extends EntityAgeable {
 	}
 	
 	public ITextComponent func_145748_c_() {
+		if (this.func_145818_k_())
+			return super.func_145748_c_();
 		Team team = this.func_96124_cp();
 		HoverEvent s = func_174823_aP();
 		ITextComponent itextcomponent = new TextComponentTranslation("entity.Villager." + this.getVocation().name, new Object[0]);

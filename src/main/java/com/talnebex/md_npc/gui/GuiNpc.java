@@ -58,12 +58,12 @@ public class GuiNpc extends GuiContainer {
     //初始化方法
     public void func_73866_w_() {
         super.func_73866_w_();
-        updateButton();
         // The scroll thumb starts at the top of its track, and the list resets to the first trade
         // each time the screen opens.
         scrollY = this.field_147009_r + 18;
         scrollCanActive = false;
         scrollBaseInt = 0;
+        updateButton();
     }
 
     //刷新贸易按钮行方法
