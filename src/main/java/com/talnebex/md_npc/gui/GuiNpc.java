@@ -44,11 +44,11 @@ public class GuiNpc extends GuiContainer {
 
     public int scrollBaseInt;
 
-    public GuiNpc(EntityPlayer playerInv, IInventory slots, EntityNpc npc)
+    public GuiNpc(EntityPlayer player, IInventory playerInv, EntityNpc npc)
     {
-        super(new ContainerNpc(playerInv, npc));
+        super(new ContainerNpc(player, npc));
         this.npc = npc;
-        this.playerInv = slots;
+        this.playerInv = playerInv;
         // Wider than the default container so that the trade list on the left fits beside the
         // slots.
         this.field_146999_f = 304;
@@ -161,9 +161,9 @@ public class GuiNpc extends GuiContainer {
 
     protected void func_146979_b(int mouseX, int mouseY)
     {
-        String tilename = "LV."+npc.getRank()+" "+npc.func_145748_c_().func_150260_c();
+        String title = "LV."+npc.getRank()+" "+npc.func_145748_c_().func_150260_c();
         //绘制NPC的头顶文字
-        this.field_146289_q.func_78276_b(tilename, this.field_146999_f/2 - this.field_146289_q.func_78256_a(tilename)/2 +60, 8, 4210752);
+        this.field_146289_q.func_78276_b(title, this.field_146999_f/2 - this.field_146289_q.func_78256_a(title)/2 +60, 8, 4210752);
 
     }
 
@@ -202,14 +202,14 @@ public class GuiNpc extends GuiContainer {
             this.drawTexturedModalRect2(this.field_147003_i + 162, this.field_147009_r + 18, 304, 19, 102, 5);
 
             //画经验条
-            this.drawTexturedModalRect2(this.field_147003_i + 162, this.field_147009_r + 18, 304, 24, getNextLevelExpPreceentage(npc.getExp()), 5);
+            this.drawTexturedModalRect2(this.field_147003_i + 162, this.field_147009_r + 18, 304, 24, getNextLevelExpPercentage(npc.getExp()), 5);
 
             //画合成经验预览
             if(!npc.npcInventory.func_70301_a(1).func_190926_b()) {
                 // Uses nowTradeUnit without a -1 check, so it relies on a trade being selected
                 // whenever slot 1 holds an item.
                 if (npc.getTradeList().get(npc.nowTradeUnit).maxUses > 0) {
-                    this.drawTexturedModalRect2(this.field_147003_i + 162 + getNextLevelExpPreceentage(npc.getExp()), this.field_147009_r + 18, 304 + getNextLevelExpPreceentage(npc.getExp()), 14, getNextLevelExpPreceentage2(npc.getExp(), npc.getTradeList().get(npc.nowTradeUnit).expNpcGet), 5);
+                    this.drawTexturedModalRect2(this.field_147003_i + 162 + getNextLevelExpPercentage(npc.getExp()), this.field_147009_r + 18, 304 + getNextLevelExpPercentage(npc.getExp()), 14, getAddExpPercentage(npc.getExp(), npc.getTradeList().get(npc.nowTradeUnit).expNpcGet), 5);
                 }
             }
         }
@@ -317,7 +317,7 @@ public class GuiNpc extends GuiContainer {
      * Width in pixels (out of 102) of the bar within the current level band: 0-10, 10-70, 70-150,
      * 150-250. For example, 110 exp gives (40*102)/80 = 51. At 250 or more it returns -1.
      */
-    public int getNextLevelExpPreceentage(int nowExp)
+    public int getNextLevelExpPercentage(int nowExp)
     {
         if(nowExp >= 250)
         {
@@ -350,7 +350,7 @@ public class GuiNpc extends GuiContainer {
      * Pixel width of the pending trade's experience, scaled to the band of the current exp, not
      * the band that exp would reach.
      */
-    public int getNextLevelExpPreceentage2(int nowExp, int addExp)
+    public int getAddExpPercentage(int nowExp, int addExp)
     {
         if(nowExp >= 250)
         {

@@ -15,8 +15,8 @@ public class SlotNpcInput extends Slot {
 
     public EntityNpc npc;
 
-    public SlotNpcInput(EntityPlayer player, EntityNpc npc, int inv_sode, int x, int y) {
-        super(npc.npcInventory, inv_sode, x, y);
+    public SlotNpcInput(EntityPlayer player, EntityNpc npc, int index, int x, int y) {
+        super(npc.npcInventory, index, x, y);
         this.player = player;
         this.npc = npc;
     }

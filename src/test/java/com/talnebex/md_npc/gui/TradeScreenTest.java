@@ -174,13 +174,13 @@ class TradeScreenTest {
     @Test
     void experienceBarWidthsFollowTheRankBands() {
         GuiNpc gui = new GuiNpc(player, player.field_71071_by, trader(VocationUnit.ARMORER, 0));
-        assertEquals(51, gui.getNextLevelExpPreceentage(5));
-        assertEquals(51, gui.getNextLevelExpPreceentage(40));
-        assertEquals(51, gui.getNextLevelExpPreceentage(110));
-        assertEquals(51, gui.getNextLevelExpPreceentage(200));
-        assertEquals(-1, gui.getNextLevelExpPreceentage(250));
-        assertEquals(25, gui.getNextLevelExpPreceentage2(110, 20));
-        assertEquals(-1, gui.getNextLevelExpPreceentage2(250, 20));
+        assertEquals(51, gui.getNextLevelExpPercentage(5));
+        assertEquals(51, gui.getNextLevelExpPercentage(40));
+        assertEquals(51, gui.getNextLevelExpPercentage(110));
+        assertEquals(51, gui.getNextLevelExpPercentage(200));
+        assertEquals(-1, gui.getNextLevelExpPercentage(250));
+        assertEquals(25, gui.getAddExpPercentage(110, 20));
+        assertEquals(-1, gui.getAddExpPercentage(250, 20));
     }
 
     @Test
