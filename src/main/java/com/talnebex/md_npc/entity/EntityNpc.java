@@ -47,7 +47,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
-import net.minecraft.util.text.event.HoverEvent;
 import net.minecraft.village.Village;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -126,7 +125,7 @@ public class EntityNpc extends EntityAgeable {
 	public void populateTradeListButLeftOldData() {
 		// The list read here is rebuilt from the synced tags, so appending to it changes nothing
 		// until it is written back below.
-		ArrayList<TradeUnit> list = (ArrayList<TradeUnit>) this.getTradeList();
+		ArrayList<TradeUnit> list = this.getTradeList();
 		for (TradeUnit trade : LoadFile.tradeMap.get(this.getVocation())) {
 			// Only the exact current rank is appended, so calling this twice at the same rank adds
 			// the same trades twice.
@@ -248,10 +247,10 @@ public class EntityNpc extends EntityAgeable {
 		super.func_70088_a();
 		// Initial vocation and type are the string "0" until the constructor or NBT loading sets
 		// real names.
-		this.field_70180_af.func_187214_a(VOCATION, String.valueOf(0));
-		this.field_70180_af.func_187214_a(TYPE, String.valueOf(0));
+		this.field_70180_af.func_187214_a(VOCATION, "0");
+		this.field_70180_af.func_187214_a(TYPE, "0");
 		this.field_70180_af.func_187214_a(TRADE_LIST, new NBTTagCompound());
-		this.field_70180_af.func_187214_a(EXP, Integer.valueOf(0));
+		this.field_70180_af.func_187214_a(EXP, 0);
 	}
 	
 	public VocationUnit getVocation() {
@@ -334,9 +333,8 @@ public class EntityNpc extends EntityAgeable {
 		if (this.func_145818_k_())
 			return super.func_145748_c_();
 		Team team = this.func_96124_cp();
-		HoverEvent s = func_174823_aP();
-		ITextComponent itextcomponent = new TextComponentTranslation("entity.Villager." + this.getVocation().name, new Object[0]);
-		itextcomponent.func_150256_b().func_150209_a(s);
+		ITextComponent itextcomponent = new TextComponentTranslation("entity.Villager." + this.getVocation().name);
+		itextcomponent.func_150256_b().func_150209_a(this.func_174823_aP());
 		itextcomponent.func_150256_b().func_179989_a(this.func_189512_bd());
 		if (team != null)
 			itextcomponent.func_150256_b().func_150238_a(team.func_178775_l());
@@ -380,7 +378,7 @@ public class EntityNpc extends EntityAgeable {
 	public EntityAgeable func_90011_a(EntityAgeable ageable) {
 		// The child is built as a plains NPC and then gets the default spawn setup.
 		EntityNpc npc = new EntityNpc(this.field_70170_p);
-		npc.func_180482_a(this.field_70170_p.func_175649_E(new BlockPos(npc)), (IEntityLivingData) null);
+		npc.func_180482_a(this.field_70170_p.func_175649_E(new BlockPos(npc)), null);
 		return npc;
 	}
 	

@@ -30,7 +30,7 @@ public class RenderNpc extends RenderLiving<EntityNpc> {
 		// shadow.
 		float f = 0.9375F;
 		if (entitylivingbaseIn.func_70874_b() < 0) {
-			f = (float) ((double) f * 0.5D);
+			f *= 0.5F;
 			this.field_76989_e = 0.25F;
 		} else
 			this.field_76989_e = 0.5F;

@@ -220,14 +220,13 @@ public class GuiNpc extends GuiContainer {
         // 1/512, which maps pixel coordinates onto a 512x512 texture; the default helper assumes
         // 256, and this sheet uses U values past 256.
         float f = 0.001953125F;
-        float f1 = 0.001953125F;
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder bufferbuilder = tessellator.func_178180_c();
         bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181707_g);
-        bufferbuilder.func_181662_b((double)(x + 0), (double)(y + height), (double)this.field_73735_i).func_187315_a((double)((float)(textureX + 0) * f), (double)((float)(textureY + height) * f1)).func_181675_d();
-        bufferbuilder.func_181662_b((double)(x + width), (double)(y + height), (double)this.field_73735_i).func_187315_a((double)((float)(textureX + width) * f), (double)((float)(textureY + height) * f1)).func_181675_d();
-        bufferbuilder.func_181662_b((double)(x + width), (double)(y + 0), (double)this.field_73735_i).func_187315_a((double)((float)(textureX + width) * f), (double)((float)(textureY + 0) * f1)).func_181675_d();
-        bufferbuilder.func_181662_b((double)(x + 0), (double)(y + 0), (double)this.field_73735_i).func_187315_a((double)((float)(textureX + 0) * f), (double)((float)(textureY + 0) * f1)).func_181675_d();
+        bufferbuilder.func_181662_b(x, y + height, this.field_73735_i).func_187315_a(textureX * f, (textureY + height) * f).func_181675_d();
+        bufferbuilder.func_181662_b(x + width, y + height, this.field_73735_i).func_187315_a((textureX + width) * f, (textureY + height) * f).func_181675_d();
+        bufferbuilder.func_181662_b(x + width, y, this.field_73735_i).func_187315_a((textureX + width) * f, textureY * f).func_181675_d();
+        bufferbuilder.func_181662_b(x, y, this.field_73735_i).func_187315_a(textureX * f, textureY * f).func_181675_d();
         tessellator.func_78381_a();
     }
 
@@ -301,15 +300,8 @@ public class GuiNpc extends GuiContainer {
     //判断点是否在区域内（屏幕坐标）
     public boolean isPointInRegion2(int rectX, int rectY, int rectWidth, int rectHeight, int pointX, int pointY)
     {
-        // Zero offsets: the rectangle is already in screen coordinates, unlike TradeButton's
-        // button-relative check.
-        int i = 0;
-        int j = 0;
-
-        pointX = pointX - i;
-        pointY = pointY - j;
-
-        // The hit area is one pixel larger than the rectangle on every side.
+        // The rectangle is already in screen coordinates, unlike TradeButton's button-relative
+        // check. The hit area is one pixel larger than the rectangle on every side.
         return pointX >= rectX - 1 && pointX < rectX + rectWidth + 1 && pointY >= rectY - 1 && pointY < rectY + rectHeight + 1;
     }
 

@@ -104,14 +104,13 @@ public class TradeButton extends GuiButton {
     public void drawTexturedModalRect2(int x, int y, int textureX, int textureY, int width, int height)
     {
         float f = 0.001953125F;
-        float f1 = 0.001953125F;
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder bufferbuilder = tessellator.func_178180_c();
         bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181707_g);
-        bufferbuilder.func_181662_b((double)(x + 0), (double)(y + height), (double)this.field_73735_i).func_187315_a((double)((float)(textureX + 0) * f), (double)((float)(textureY + height) * f1)).func_181675_d();
-        bufferbuilder.func_181662_b((double)(x + width), (double)(y + height), (double)this.field_73735_i).func_187315_a((double)((float)(textureX + width) * f), (double)((float)(textureY + height) * f1)).func_181675_d();
-        bufferbuilder.func_181662_b((double)(x + width), (double)(y + 0), (double)this.field_73735_i).func_187315_a((double)((float)(textureX + width) * f), (double)((float)(textureY + 0) * f1)).func_181675_d();
-        bufferbuilder.func_181662_b((double)(x + 0), (double)(y + 0), (double)this.field_73735_i).func_187315_a((double)((float)(textureX + 0) * f), (double)((float)(textureY + 0) * f1)).func_181675_d();
+        bufferbuilder.func_181662_b(x, y + height, this.field_73735_i).func_187315_a(textureX * f, (textureY + height) * f).func_181675_d();
+        bufferbuilder.func_181662_b(x + width, y + height, this.field_73735_i).func_187315_a((textureX + width) * f, (textureY + height) * f).func_181675_d();
+        bufferbuilder.func_181662_b(x + width, y, this.field_73735_i).func_187315_a((textureX + width) * f, textureY * f).func_181675_d();
+        bufferbuilder.func_181662_b(x, y, this.field_73735_i).func_187315_a(textureX * f, textureY * f).func_181675_d();
         tessellator.func_78381_a();
     }
 
@@ -121,10 +120,8 @@ public class TradeButton extends GuiButton {
      */
     public boolean isPointInRegion(int rectX, int rectY, int rectWidth, int rectHeight, int pointX, int pointY)
     {
-        int i = this.field_146128_h;
-        int j = this.field_146129_i;
-        pointX = pointX - i;
-        pointY = pointY - j;
+        pointX = pointX - this.field_146128_h;
+        pointY = pointY - this.field_146129_i;
         return pointX >= rectX - 1 && pointX < rectX + rectWidth + 1 && pointY >= rectY - 1 && pointY < rectY + rectHeight + 1;
     }
 }

@@ -58,10 +58,8 @@ public class TradeUnit {
      * post-processing.
      */
     public void readFromTags(NBTTagCompound tagCompound){
-        NBTTagCompound tag0 = tagCompound.func_74775_l("input");
-        input = new ItemStack(tag0);
-        NBTTagCompound tag1 = tagCompound.func_74775_l("output");
-        output = new ItemStack(tag1);
+        input = new ItemStack(tagCompound.func_74775_l("input"));
+        output = new ItemStack(tagCompound.func_74775_l("output"));
         if(tagCompound.func_74764_b("rank"))
             rank = tagCompound.func_74762_e("rank");
         else rank=0;
@@ -132,11 +130,9 @@ public class TradeUnit {
                         pos.func_177958_n(), pos.func_177952_p(),
                         (byte)2, true, true);
                 ItemMap.func_190905_a(npc.field_70170_p, map);
-                MapDecoration.Type type = MapDecoration.Type.MONUMENT;
-                MapData.func_191094_a(map, pos, "+", type);
+                MapData.func_191094_a(map, pos, "+", MapDecoration.Type.MONUMENT);
                 map.func_190924_f("filled_map." + structure1.toLowerCase(Locale.ROOT));
                 output = map;
-                System.out.println();
                 break;
             case WOODLANND_EXPLORER_MAP:
                 String structure2 = "Mansion";
@@ -147,23 +143,20 @@ public class TradeUnit {
                         pos2.func_177958_n(), pos2.func_177952_p(),
                         (byte)2, true, true);
                 ItemMap.func_190905_a(npc.field_70170_p, map2);
-                MapDecoration.Type type2 = MapDecoration.Type.MANSION;
-                MapData.func_191094_a(map2, pos2, "+", type2);
+                MapData.func_191094_a(map2, pos2, "+", MapDecoration.Type.MANSION);
                 map2.func_190924_f("filled_map." + structure2.toLowerCase(Locale.ROOT));
                 output = map2;
                 break;
             case RANDOM_ENCHANTMENT:
-                ItemStack stack = output;
                 // Enchants at level 5 to 19; a book comes back as a new enchanted book.
-                output = EnchantmentHelper.func_77504_a(rand, stack,
+                output = EnchantmentHelper.func_77504_a(rand, output,
                         5+ rand.nextInt(15),false);
                 break;
             case RANDOM_COLOR:
-                stack = output;
-                NBTTagCompound tag = stack.func_77978_p();
+                NBTTagCompound tag = output.func_77978_p();
                 if(tag==null) {
                     tag = new NBTTagCompound();
-                    stack.func_77982_d(tag);
+                    output.func_77982_d(tag);
                 }
                 NBTTagCompound display = tag.func_74775_l("display");
                 // func_74775_l gives a fresh compound when "display" is missing, so it is attached
@@ -179,7 +172,7 @@ public class TradeUnit {
                         rand.nextInt(16)*16*16+
                         rand.nextInt(16)*16+
                         rand.nextInt(16));
-                stack.func_77982_d(tag);
+                output.func_77982_d(tag);
                 break;
         }
     }
