@@ -1,5 +1,6 @@
 package com.talnebex.md_npc.entity;
 
+import com.talnebex.md_npc.GuiHandler;
 import com.talnebex.md_npc.LoadFile;
 import com.talnebex.md_npc.Main;
 import com.talnebex.md_npc.ai.EntityNpcAIFollowGolem;
@@ -231,9 +232,9 @@ public class EntityNpc extends EntityAgeable {
 					this.nowTradeUnit = -1;
 					this.buyingPlayer = player;
 					if (!this.field_70170_p.field_72995_K) {
-						// GUI id 10 is passed with this entity's id in the x argument, so the GUI
-						// handler can look the NPC up by id.
-						player.openGui(Main.instance, 10, field_70170_p, this.func_145782_y(), 0, 0);
+						// The NPC screen's id is passed with this entity's id in the x argument, so the
+						// GUI handler can look the NPC up by id.
+						player.openGui(Main.instance, GuiHandler.NPC_GUI, field_70170_p, this.func_145782_y(), 0, 0);
 						return true;
 					}
 				}

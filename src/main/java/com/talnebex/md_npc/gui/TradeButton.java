@@ -20,11 +20,6 @@ public class TradeButton extends GuiButton {
 
     public static final ResourceLocation TEXTURES = new ResourceLocation("md_bv", "textures/gui/npc.png");
 
-    /**
-     * Redeclares the base id field, so this copy and the base one are both set to the trade index.
-     */
-    public int field_146127_k;
-
     public GuiNpc gui;
 
     public TradeUnit trade;
@@ -35,7 +30,6 @@ public class TradeButton extends GuiButton {
 
     public TradeButton(int tradeIndexIn, int x, int y, GuiNpc guiNpcIn, RenderItem itemRender, FontRenderer fontRenderer) {
         super(tradeIndexIn, x, y, 88, 20, "");
-        this.field_146127_k = tradeIndexIn;
         // Forced visible, so the maxUses icon below is always drawn.
         this.field_146125_m = true;
         this.gui = guiNpcIn;
